@@ -1,0 +1,51 @@
+package app.ui.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import d2.BaseItemProvider;
+
+import dgg.fyh.com.R;
+
+import e7.SwapFaceItem;
+
+import stark.common.basic.adaptermutil.StkEmptyProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+/**
+ * Plain face list. It shows the image from path and ignores the selected flag that SwapFaceAdapter
+ * displays.
+ */
+public class SwapFaceListAdapter extends StkProviderMultiAdapter<SwapFaceItem> {
+
+    public SwapFaceListAdapter() {
+        super(2);
+        addItemProvider(new StkEmptyProvider<>(179));
+        addItemProvider(new SwapFaceListProvider());
+    }
+
+
+    public class SwapFaceListProvider extends BaseItemProvider {
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_swap_face;
+        }
+
+        @Override
+        public void convert(BaseViewHolder helper, Object item) {
+            // The item arrives as Object. Anything other than a SwapFaceItem throws
+            // ClassCastException.
+            SwapFaceItem swapFaceItem = (SwapFaceItem) item;
+            ImageView ivDefaultImg = helper.getView(R.id.ivSwapImage);
+            Glide.with(ivDefaultImg.getContext()).load(swapFaceItem.path).into(ivDefaultImg);
+        }
+    }
+}
