@@ -17,17 +17,17 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class CameraBaseBinding extends ViewDataBinding {
     public final CameraView cameraView;
-    public final CameraBottomCtrlBinding itemPanel;
+    public final CameraBottomCtrlBinding bottomCtrl;
     public final ImageView switchView;
     public final StkRelativeLayout rootContainer;
     public final VerticalRangeSeekBar rangeSeekBar;
 
     public CameraBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , CameraView cameraView, FrameLayout topLayout, CameraBottomCtrlBinding itemPanel, ImageView switchView
+        , CameraView cameraView, FrameLayout topLayout, CameraBottomCtrlBinding bottomCtrl, ImageView switchView
         , StkRelativeLayout rootContainer, VerticalRangeSeekBar rangeSeekBar) {
         super(bindingComponent, root, localFieldCount);
         this.cameraView = cameraView;
-        this.itemPanel = itemPanel;
+        this.bottomCtrl = bottomCtrl;
         this.switchView = switchView;
         this.rootContainer = rootContainer;
         this.rangeSeekBar = rangeSeekBar;

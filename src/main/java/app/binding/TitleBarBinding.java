@@ -27,8 +27,8 @@ public class TitleBarBinding extends TitleBarBaseBinding {
         // with the parameter it fills.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[5]
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[3]

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.picselect.entity.SelectMediaEntity;
 
-import d2.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import dgg.fyh.com.R;
 

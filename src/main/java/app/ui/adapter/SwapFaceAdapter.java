@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d2.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import dgg.fyh.com.R;
 

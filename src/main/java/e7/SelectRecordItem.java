@@ -1,0 +1,11 @@
+package e7;
+
+import com.stark.picselect.entity.SelectMediaEntity;
+
+/**
+ * A record of a made picture: its media file and whether it is selected.
+ */
+public class SelectRecordItem {
+    public SelectMediaEntity media;
+    public boolean selected;
+}

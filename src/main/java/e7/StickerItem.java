@@ -1,0 +1,8 @@
+package e7;
+
+/**
+ * An editor sticker: the url of its image.
+ */
+public class StickerItem {
+    public String url;
+}

@@ -1,0 +1,9 @@
+package e7;
+
+/**
+ * A face to swap in: the path of its image and whether it is the chosen one.
+ */
+public class SwapFaceItem {
+    public String path;
+    public boolean selected;
+}
