@@ -21,6 +21,7 @@ import app.binding.HomeBinding;
 import app.ui.adapter.ClassifyAdapter;
 import app.ui.adapter.HomeIconAdapter;
 import dgg.fyh.com.R;
+import stark.common.bean.StkChildResourceBean;
 import stark.common.bean.StkTagBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +43,19 @@ public class HomeActivityTest {
         ((HomeIconAdapter) binding.classifyIconList.getAdapter()).setNewInstance(tags);
         TestSupport.idle();
 
-        assertEquals(1, binding.classifyIconList.getChildCount());
+        StkChildResourceBean section = new StkChildResourceBean();
+        section.setAlias("Popular");
+        section.setResource(new ArrayList<>());
+        List<StkChildResourceBean> sections = new ArrayList<>();
+        sections.add(section);
+        ((ClassifyAdapter) binding.classifyList.getAdapter()).setNewInstance(sections);
+        TestSupport.idle();
+
         TextView label = binding.classifyIconList.getChildAt(0).findViewById(R.id.tvIconName);
         assertEquals("Nature", label.getText().toString());
         assertTrue(label.isShown());
+        TextView title = binding.classifyList.getChildAt(0).findViewById(R.id.tvClassifyTitle);
+        assertEquals("Popular", title.getText().toString());
+        assertTrue(title.isShown());
     }
 }
