@@ -28,6 +28,7 @@ import java.util.List;
 import app.TestSupport;
 import app.ui.HomeActivity;
 import dgg.fyh.com.R;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.bean.StkChildResourceBean;
 import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkTagBean;
@@ -127,6 +128,14 @@ public class HomeAdaptersTest {
         return image(list, position, id).getLayoutParams().height / 2;
     }
 
+    /** Removes the first item and rebinds the rest in their own views, as a list without animations does. */
+    private static void removeFirstAndRebind(RecyclerView list, StkProviderMultiAdapter<StkResourceBean> adapter) {
+        list.setItemAnimator(null);
+        adapter.removeAt(0);
+        adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+        TestSupport.idle();
+    }
+
     @Test
     public void tabTilesAlternateHeightsAndShowTheFirstFourImages() throws Exception {
         TabAdapter adapter = new TabAdapter();
@@ -141,6 +150,13 @@ public class HomeAdaptersTest {
             TestSupport.awaitImage(image(list, position, R.id.ivTabImage));
         }
         assertEquals(View.GONE, image(list, 4, R.id.ivTabImage).getVisibility());
+
+        // With the first tile removed, the tile hidden at position 4 is rebound at 3 and shows again
+        RecyclerView.ViewHolder hidden = list.findViewHolderForAdapterPosition(4);
+        removeFirstAndRebind(list, adapter);
+        assertSame(hidden, list.findViewHolderForAdapterPosition(3));
+        TestSupport.awaitImage(image(list, 3, R.id.ivTabImage));
+        assertTrue(image(list, 3, R.id.ivTabImage).isShown());
     }
 
     @Test
@@ -158,6 +174,15 @@ public class HomeAdaptersTest {
         assertEquals(View.GONE, image(list, 2, R.id.ivLikeImage).getVisibility());
         assertEquals(View.GONE, image(list, 4, R.id.ivLikeImage).getVisibility());
         assertNull(image(list, 4, R.id.ivLikeImage).getDrawable());
+
+        // With the first tile removed, the tiles hidden at 2 and 4 are rebound at 1 and 3 and show again
+        RecyclerView.ViewHolder third = list.findViewHolderForAdapterPosition(2);
+        RecyclerView.ViewHolder fifth = list.findViewHolderForAdapterPosition(4);
+        removeFirstAndRebind(list, adapter);
+        assertSame(third, list.findViewHolderForAdapterPosition(1));
+        assertSame(fifth, list.findViewHolderForAdapterPosition(3));
+        assertTrue(image(list, 1, R.id.ivLikeImage).isShown());
+        assertTrue(image(list, 3, R.id.ivLikeImage).isShown());
     }
 
     @Test
