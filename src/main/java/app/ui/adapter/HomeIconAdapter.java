@@ -20,12 +20,12 @@ public class HomeIconAdapter extends BaseDBRVAdapter<StkTagBean, IconLabelBaseBi
     }
     
     @Override
-    public void convert(BaseDataBindingHolder<IconLabelBaseBinding> holder, StkTagBean resourceBean) {
-        super.convert(holder, resourceBean);
+    public void convert(BaseDataBindingHolder<IconLabelBaseBinding> holder, StkTagBean tagBean) {
+        super.convert(holder, tagBean);
         IconLabelBaseBinding dataBinding = holder.getDataBinding();
         // Glide cancels the view's earlier request, so a recycled row never shows a stale icon.
-        Glide.with(dataBinding.iconView).load(resourceBean.getUrl()).into(dataBinding.iconView);
-        dataBinding.labelText.setText(resourceBean.getAlias());
+        Glide.with(dataBinding.iconView).load(tagBean.getUrl()).into(dataBinding.iconView);
+        dataBinding.labelText.setText(tagBean.getAlias());
     }
 
 }

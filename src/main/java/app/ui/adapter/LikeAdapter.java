@@ -65,13 +65,13 @@ public class LikeAdapter extends StkProviderMultiAdapter<StkResourceBean> {
             if (helper.getAdapterPosition() <= 3) {
 
                 if (helper.getAdapterPosition() == 2) {
-                    ((ImageView) helper.getView(R.id.ivLikeImage)).setVisibility(View.GONE);
+                    helper.getView(R.id.ivLikeImage).setVisibility(View.GONE);
                 } else {
-                    ((ImageView) helper.getView(R.id.ivLikeImage)).setVisibility(View.VISIBLE);
+                    helper.getView(R.id.ivLikeImage).setVisibility(View.VISIBLE);
                 }
-                Glide.with(getContext()).load(thumbnail_url).into(((ImageView) helper.getView(R.id.ivLikeImage)));
+                Glide.with(getContext()).load(thumbnail_url).into((ImageView) helper.getView(R.id.ivLikeImage));
             } else {
-                ((ImageView) helper.getView(R.id.ivLikeImage)).setVisibility(View.GONE);
+                helper.getView(R.id.ivLikeImage).setVisibility(View.GONE);
             }
         }
     }

@@ -46,8 +46,8 @@ public class SwapFaceAdapter extends StkProviderMultiAdapter<SwapFaceItem> {
 
             // getView casts to the assigned type, so this layout must hold a RoundImageView under
             // this id or a ClassCastException is thrown.
-            RoundImageView ivDefaultImg = helper.getView(R.id.ivSwapImage);
-            Glide.with(ivDefaultImg.getContext()).load(swapFaceItem.path).into(ivDefaultImg);
+            RoundImageView ivSwapImage = helper.getView(R.id.ivSwapImage);
+            Glide.with(ivSwapImage.getContext()).load(swapFaceItem.path).into(ivSwapImage);
             ImageView ivSelector = helper.getView(R.id.ivSwapSelector);
             if (swapFaceItem.selected) {
                 ivSelector.setVisibility(View.VISIBLE);

@@ -44,8 +44,8 @@ public class SwapFaceListAdapter extends StkProviderMultiAdapter<SwapFaceItem> {
             // The item arrives as Object. Anything other than a SwapFaceItem throws
             // ClassCastException.
             SwapFaceItem swapFaceItem = (SwapFaceItem) item;
-            ImageView ivDefaultImg = helper.getView(R.id.ivSwapImage);
-            Glide.with(ivDefaultImg.getContext()).load(swapFaceItem.path).into(ivDefaultImg);
+            ImageView ivSwapImage = helper.getView(R.id.ivSwapImage);
+            Glide.with(ivSwapImage.getContext()).load(swapFaceItem.path).into(ivSwapImage);
         }
     }
 }

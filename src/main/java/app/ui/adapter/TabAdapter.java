@@ -61,10 +61,10 @@ public class TabAdapter extends StkProviderMultiAdapter<StkResourceBean> {
             }
             // Only the first four items show an image
             if (helper.getAdapterPosition() <= 3) {
-                ((ImageView) helper.getView(R.id.ivTabImage)).setVisibility(View.VISIBLE);
+                helper.getView(R.id.ivTabImage).setVisibility(View.VISIBLE);
                 Glide.with(getContext()).load(thumbnail_url).into((ImageView) helper.getView(R.id.ivTabImage));
             } else {
-                ((ImageView) helper.getView(R.id.ivTabImage)).setVisibility(View.GONE);
+                helper.getView(R.id.ivTabImage).setVisibility(View.GONE);
             }
 
         }
