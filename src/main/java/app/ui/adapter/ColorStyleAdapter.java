@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import dgg.fyh.com.R;
 
-import e7.ColorStyleItem;
+import app.bean.ColorStyleItem;
 
 import app.binding.FontColorBaseBinding;
 

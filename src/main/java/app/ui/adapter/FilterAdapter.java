@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import dgg.fyh.com.R;
 
-import e7.FilterItem;
+import app.bean.FilterItem;
 
 import app.binding.FilterBaseBinding;
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import dgg.fyh.com.R;
 
-import e7.SelectRecordItem;
+import app.bean.SelectRecordItem;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import dgg.fyh.com.R;
 
-import e7.StickerItem;
+import app.bean.StickerItem;
 
 import app.binding.ImageItemBindingBase;
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import dgg.fyh.com.R;
 
-import e7.SwapFaceItem;
+import app.bean.SwapFaceItem;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;

@@ -16,7 +16,7 @@ import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.bean.StkResourceBean;
 
-import v1.DensityUtils;
+import app.util.DensityUtils;
 
 /**
  * Nested list for ClassifyAdapter's first section. It shares item_wallpaper_style and ivTabImage

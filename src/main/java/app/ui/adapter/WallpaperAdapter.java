@@ -15,7 +15,7 @@ import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.bean.StkResourceBean;
 
-import v1.DensityUtils;
+import app.util.DensityUtils;
 
 /**
  * Staggered tiles with no position limit: every item loads its image. TabAdapter uses the same

@@ -23,9 +23,9 @@ import java.util.List;
 import app.TestSupport;
 import app.ui.HomeActivity;
 import dgg.fyh.com.R;
-import e7.ColorStyleItem;
-import e7.FilterItem;
-import e7.StickerItem;
+import app.bean.ColorStyleItem;
+import app.bean.FilterItem;
+import app.bean.StickerItem;
 
 /** The editor's lists: filters, text colours and stickers. */
 @RunWith(RobolectricTestRunner.class)

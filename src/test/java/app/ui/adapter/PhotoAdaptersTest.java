@@ -25,8 +25,8 @@ import java.util.List;
 import app.TestSupport;
 import app.ui.HomeActivity;
 import dgg.fyh.com.R;
-import e7.SelectRecordItem;
-import e7.SwapFaceItem;
+import app.bean.SelectRecordItem;
+import app.bean.SwapFaceItem;
 
 /** The face-swap, photo-pick and record lists. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package e7;
+package app.bean;
 
 import com.stark.picselect.entity.SelectMediaEntity;
 

@@ -1,4 +1,4 @@
-package e7;
+package app.bean;
 
 /**
  * A face to swap in: the path of its image and whether it is the chosen one.

@@ -1,4 +1,4 @@
-package e7;
+package app.bean;
 
 /**
  * An editor filter: its name, the drawable of its preview and whether it is the chosen one.

@@ -1,4 +1,4 @@
-package v1;
+package app.util;
 
 import android.content.res.Resources;
 

@@ -1,4 +1,4 @@
-package e7;
+package app.bean;
 
 /**
  * A text colour of the editor: the colour as "#RRGGBB" and whether it is the chosen one.

@@ -1,4 +1,4 @@
-package e7;
+package app.bean;
 
 /**
  * An editor sticker: the url of its image.
